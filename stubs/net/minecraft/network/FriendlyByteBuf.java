@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a network buffer.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}
